@@ -5,12 +5,4 @@ public class _u6e0u6e6u6e6u6e8 {
       // A placeholder default key of this library, not the app's key.
       return "Key";
    }
-
-   public static int ۥۤۡۧ(String s, char c) {
-      return s.indexOf(c);
-   }
-
-   public static char _ۣ۟ۡۡ۠(String s, int i) {
-      return s.charAt(i);
-   }
 }
