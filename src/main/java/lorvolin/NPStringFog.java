@@ -11,17 +11,17 @@ public class NPStringFog {
 
       for(int i = 0; i < s.length(); i += 2) {
          // Two lookups per pass, the first shifted four bits up, form one byte.
-         baos.write(_u6dfu6dfu6e0u6e6u6e1._ۣۣۣ۟ۤ().indexOf(s.charAt(i)) << 4 | _u6dfu6dfu6e0u6e6u6e1._ۣۣۣ۟ۤ().indexOf(s.charAt(i + 1)));
+         baos.write(hexString.indexOf(s.charAt(i)) << 4 | hexString.indexOf(s.charAt(i + 1)));
       }
 
       byte[] decoded = baos.toByteArray();
       int len = decoded.length;
-      int kLen = _u6dfu6e1u6e2u6e2u6e3._ۣ۟ۦۨ().length();
+      int kLen = KEY.length();
 
       for(int i = 0; i < len; ++i) {
          // The key repeats via i % kLen; a zero kLen throws ArithmeticException once decoded has
          // any byte.
-         decoded[i] ^= _u6dfu6e1u6e2u6e2u6e3._ۣ۟ۦۨ().charAt(i % kLen);
+         decoded[i] ^= KEY.charAt(i % kLen);
       }
 
       // Uses the platform default charset.
