@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 public class NPStringFog {
    private static final String hexString = "0123456789ABCDEF";
-   public static String KEY = _u6e0u6e6u6e6u6e8._۟ۢ۠ۧۥ();
+   public static String KEY = DefaultKey.get();
 
    public static String decode(String s) {
       ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
